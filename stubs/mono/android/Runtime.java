@@ -2,13 +2,13 @@
 // type names to Java classes in its own table, which TypeManager reads.
 package mono.android;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime {
-    static final Map<String, Class<?>> registered = new HashMap<>();
+    static final Map<String, Class<?>> registered = new ConcurrentHashMap<>();
 
-    public static synchronized void register(String managedType, Class<?> javaClass, String methods) {
+    public static void register(String managedType, Class<?> javaClass, String methods) {
         registered.put(managedType, javaClass);
     }
 }

@@ -7,10 +7,7 @@ import android.util.Log;
 
 public final class TypeManager {
     public static void Activate(String typeName, String signature, Object instance, Object[] args) {
-        Class<?> javaClass;
-        synchronized (Runtime.class) {
-            javaClass = Runtime.registered.get(typeName);
-        }
+        Class<?> javaClass = Runtime.registered.get(typeName);
         if (javaClass == null || !javaClass.isInstance(instance)) {
             throw new IllegalStateException("Managed type not registered for " + instance.getClass().getName() + ": " + typeName);
         }
