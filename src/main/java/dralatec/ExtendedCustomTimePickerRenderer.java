@@ -54,10 +54,9 @@ public class ExtendedCustomTimePickerRenderer extends TimePickerRenderer impleme
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        // Read once into a local; a null list means nothing was ever added.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        // A null list means nothing was ever added.
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -56,10 +56,9 @@ public class ExtendedDatePickerRenderer extends DatePickerRenderer implements IG
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
+        if (this.refList != null) {
             // Clearing keeps the list for later adds instead of dropping it.
-            arrayList.clear();
+            this.refList.clear();
         }
     }
 }

@@ -54,10 +54,9 @@ public class ExtendedRadCalendarRenderer extends CalendarRenderer implements IGC
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // Does nothing while the list is still null.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
