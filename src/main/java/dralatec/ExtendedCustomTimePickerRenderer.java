@@ -39,7 +39,7 @@ public class ExtendedCustomTimePickerRenderer extends TimePickerRenderer impleme
     public ExtendedCustomTimePickerRenderer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == ExtendedCustomTimePickerRenderer.class) {
-            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedCustomTimePickerRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedCustomTimePickerRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 

@@ -42,7 +42,7 @@ public class ExtendedDatePickerRenderer extends DatePickerRenderer implements IG
     public ExtendedDatePickerRenderer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == ExtendedDatePickerRenderer.class) {
-            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedDatePickerRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedDatePickerRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 

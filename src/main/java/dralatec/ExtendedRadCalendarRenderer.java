@@ -37,9 +37,8 @@ public class ExtendedRadCalendarRenderer extends CalendarRenderer implements IGC
     public ExtendedRadCalendarRenderer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == ExtendedRadCalendarRenderer.class) {
-            // The int is boxed with Integer.valueOf to fill the System.Int32 slot, the third entry
-            // of the signature.
-            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedRadCalendarRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            // The int is boxed to fill the System.Int32 slot, the third entry of the signature.
+            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedRadCalendarRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 

@@ -43,7 +43,7 @@ public class ExtendedSearchBarRenderer extends SearchBarRenderer implements IGCU
     public ExtendedSearchBarRenderer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == ExtendedSearchBarRenderer.class) {
-            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedSearchBarRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Prsm.ODSMobile.Droid.Renderers.ExtendedSearchBarRenderer, Prsm.ODSMobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 
